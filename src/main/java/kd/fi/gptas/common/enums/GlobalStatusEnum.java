@@ -1,5 +1,7 @@
 package kd.fi.gptas.common.enums;
 
+import kd.fi.fatvs.common.utils.MultiLangEnumBridge;
+
 public enum GlobalStatusEnum {
     /**
      * Single constant with value "0"; the label is loaded from the localized resource on each

@@ -1,5 +1,7 @@
 package kd.fi.gptas.common.enums;
 
+import kd.fi.fatvs.common.utils.MultiLangEnumBridge;
+
 public enum LicenseEnum {
     /**
      * The id 617 is the license group id that GptasLicenseUtil checks against the current user.

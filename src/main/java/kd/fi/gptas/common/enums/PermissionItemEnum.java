@@ -1,5 +1,7 @@
 package kd.fi.gptas.common.enums;
 
+import kd.fi.fatvs.common.utils.MultiLangEnumBridge;
+
 public enum PermissionItemEnum {
 
     /**
