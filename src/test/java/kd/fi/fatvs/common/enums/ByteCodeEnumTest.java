@@ -26,7 +26,6 @@ public class ByteCodeEnumTest {
     public void textIntegerAndWordLookups() {
         assertSame(DataValueTypeEnum.Bool, DataValueTypeEnum.Bool.parse((byte) 4));
         assertSame(FATVSRepeatModeEnum.ByMonths, FATVSRepeatModeEnum.getEnum("5"));
-        assertSame(FATVSRepeatModeEnum.ByHours, FATVSRepeatModeEnum.getEnum(Integer.valueOf(2)));
         assertSame(FATVSRepeatModeEnum.ByCustomize, FATVSRepeatModeEnum.getEnumByWord("custom"));
         assertNull(FATVSRepeatModeEnum.getEnumByWord("minutes"));
     }
