@@ -12,12 +12,12 @@ public class DispatchServiceHelper {
      * Registers the service object of an app; a null service takes it away again.
      */
     public static void registerService(String cloudId, String appId, String serviceName, Object service) {
-        SERVICES.put(cloudId + "/" + appId + "/" + serviceName, service);
+        SERVICES.put(key(cloudId, appId, serviceName), service);
     }
 
     public static Object invokeBizService(String cloudId, String appId, String serviceName, String methodName,
             Object... params) {
-        Object service = SERVICES.get(cloudId + "/" + appId + "/" + serviceName);
+        Object service = SERVICES.get(key(cloudId, appId, serviceName));
         if (service == null) {
             throw new IllegalStateException("No service " + serviceName + " is deployed in " + cloudId + "/" + appId);
         }
@@ -31,5 +31,9 @@ public class DispatchServiceHelper {
             }
         }
         throw new IllegalStateException("No method " + methodName + " in service " + serviceName);
+    }
+
+    private static String key(String cloudId, String appId, String serviceName) {
+        return cloudId + "/" + appId + "/" + serviceName;
     }
 }
