@@ -61,7 +61,7 @@ public enum FATVSRepeatModeEnum implements IByteCodeEnum<FATVSRepeatModeEnum> {
         }
         // Non-numeric text, or a value outside -128 to 127, throws NumberFormatException instead
         // of returning null.
-        return getEnum(Byte.valueOf(Byte.parseByte(code)));
+        return getEnum(Byte.valueOf(code));
     }
 
     /**
@@ -96,7 +96,7 @@ public enum FATVSRepeatModeEnum implements IByteCodeEnum<FATVSRepeatModeEnum> {
         }
         // Goes through the decimal string, so 200 throws NumberFormatException rather than
         // wrapping to a byte; 6 to 127 return null.
-        return getEnum(Byte.valueOf(Byte.parseByte(String.valueOf(code))));
+        return getEnum(Byte.valueOf(String.valueOf(code)));
     }
 
     public static FATVSRepeatModeEnum getEnum(final Byte code) {
