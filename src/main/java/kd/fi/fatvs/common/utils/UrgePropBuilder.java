@@ -33,7 +33,7 @@ public class UrgePropBuilder {
             AttribTypeEnum.ENUM.getValue(),
             AttribTypeEnum.DATE.getValue(),
             AttribTypeEnum.BOOLEAN.getValue());
-    private static final String F = "f";
+    private static final String ALIAS_PREFIX = "f";
 
     /**
      * 创建属性
@@ -164,7 +164,7 @@ public class UrgePropBuilder {
         prop.setDisplayName(new LocaleString(name));
         prop.setName(number);
         // The alias is the number with an "f" prefix, e.g. number "amount" gives alias "famount".
-        prop.setAlias(F + number);
+        prop.setAlias(ALIAS_PREFIX + number);
     }
 
 }
